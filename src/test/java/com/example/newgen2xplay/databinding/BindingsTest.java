@@ -1,0 +1,120 @@
+package com.example.newgen2xplay.databinding;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+
+import android.app.Activity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.viewbinding.ViewBinding;
+
+import com.example.newgen2xplay.R;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class BindingsTest {
+  private LayoutInflater inflater;
+  private FrameLayout parent;
+
+  @Before
+  public void setUp() {
+    // An Activity's context carries the manifest's Material Components theme.
+    Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    inflater = activity.getLayoutInflater();
+    parent = new FrameLayout(activity);
+  }
+
+  /** Every public field holds the view of the id that its name comes from, inside the root. */
+  private static void assertFieldsMatchIds(ViewBinding binding, int expectedFields)
+      throws IllegalAccessException {
+    int fields = 0;
+    for (Field field : binding.getClass().getFields()) {
+      if (Modifier.isStatic(field.getModifiers())) {
+        continue;
+      }
+      View view = (View) field.get(binding);
+      String idName = view.getResources().getResourceEntryName(view.getId());
+      StringBuilder camel = new StringBuilder();
+      for (String part : idName.split("_")) {
+        camel.append(camel.length() == 0 ? part
+            : Character.toUpperCase(part.charAt(0)) + part.substring(1));
+      }
+      assertEquals(field.getName(), camel.toString());
+      assertSame(view, binding.getRoot().findViewById(view.getId()));
+      fields++;
+    }
+    assertEquals(expectedFields, fields);
+  }
+
+  private static void remove(View root, int id) {
+    View view = root.findViewById(id);
+    ((ViewGroup) view.getParent()).removeView(view);
+  }
+
+  @Test
+  public void connectInflateBindsTheLayoutsViews() throws Exception {
+    FragmentConnectBinding binding = FragmentConnectBinding.inflate(inflater);
+    assertFieldsMatchIds(binding, 5);
+    assertSame(binding.availableReadersHeader, binding.buttonRefreshReaders.getParent());
+  }
+
+  @Test
+  public void connectAttachesToParentOnlyWhenAsked() {
+    FragmentConnectBinding detached = FragmentConnectBinding.inflate(inflater, parent, false);
+    assertEquals(0, parent.getChildCount());
+    // The parent still supplies the layout params.
+    assertEquals(FrameLayout.LayoutParams.class, detached.getRoot().getLayoutParams().getClass());
+
+    FragmentConnectBinding attached = FragmentConnectBinding.inflate(inflater, parent, true);
+    assertEquals(1, parent.getChildCount());
+    assertSame(attached.getRoot(), parent.getChildAt(0));
+  }
+
+  @Test
+  public void connectBindNamesTheMissingView() {
+    View root = FragmentConnectBinding.inflate(inflater).getRoot();
+    remove(root, R.id.progressBar);
+    NullPointerException e =
+        assertThrows(NullPointerException.class, () -> FragmentConnectBinding.bind(root));
+    assertEquals("Missing required view with ID: com.example.newgen2xplay:id/progressBar",
+        e.getMessage());
+  }
+
+  @Test
+  public void inventoryInflateBindsEachFieldToItsOwnId() throws Exception {
+    assertFieldsMatchIds(FragmentInventoryBinding.inflate(inflater), 31);
+  }
+
+  @Test
+  public void inventoryAttachesToParentOnlyWhenAsked() {
+    FragmentInventoryBinding.inflate(inflater, parent, false);
+    assertEquals(0, parent.getChildCount());
+    FragmentInventoryBinding attached = FragmentInventoryBinding.inflate(inflater, parent, true);
+    assertEquals(1, parent.getChildCount());
+    assertSame(attached.getRoot(), parent.getChildAt(0));
+  }
+
+  @Test
+  public void inventoryBindNamesTheEarlierOfTwoMissingViews() {
+    View root = FragmentInventoryBinding.inflate(inflater).getRoot();
+    // tag_rssi comes first in the layout, fab_inventory first in the binding's order.
+    remove(root, R.id.tag_rssi);
+    remove(root, R.id.fab_inventory);
+    NullPointerException e =
+        assertThrows(NullPointerException.class, () -> FragmentInventoryBinding.bind(root));
+    assertEquals("Missing required view with ID: com.example.newgen2xplay:id/fab_inventory",
+        e.getMessage());
+  }
+}
