@@ -19,6 +19,7 @@ import java.lang.reflect.Modifier;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.junit.function.ThrowingRunnable;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -63,6 +64,12 @@ public class BindingsTest {
     ((ViewGroup) view.getParent()).removeView(view);
   }
 
+  private static void assertBindNames(String idName, ThrowingRunnable bind) {
+    NullPointerException e = assertThrows(NullPointerException.class, bind);
+    assertEquals("Missing required view with ID: com.example.newgen2xplay:id/" + idName,
+        e.getMessage());
+  }
+
   @Test
   public void connectInflateBindsTheLayoutsViews() throws Exception {
     FragmentConnectBinding binding = FragmentConnectBinding.inflate(inflater);
@@ -86,10 +93,7 @@ public class BindingsTest {
   public void connectBindNamesTheMissingView() {
     View root = FragmentConnectBinding.inflate(inflater).getRoot();
     remove(root, R.id.progressBar);
-    NullPointerException e =
-        assertThrows(NullPointerException.class, () -> FragmentConnectBinding.bind(root));
-    assertEquals("Missing required view with ID: com.example.newgen2xplay:id/progressBar",
-        e.getMessage());
+    assertBindNames("progressBar", () -> FragmentConnectBinding.bind(root));
   }
 
   @Test
@@ -112,9 +116,6 @@ public class BindingsTest {
     // tag_rssi comes first in the layout, fab_inventory first in the binding's order.
     remove(root, R.id.tag_rssi);
     remove(root, R.id.fab_inventory);
-    NullPointerException e =
-        assertThrows(NullPointerException.class, () -> FragmentInventoryBinding.bind(root));
-    assertEquals("Missing required view with ID: com.example.newgen2xplay:id/fab_inventory",
-        e.getMessage());
+    assertBindNames("fab_inventory", () -> FragmentInventoryBinding.bind(root));
   }
 }
