@@ -16,6 +16,7 @@ import com.example.newgen2xplay.R;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.util.function.Function;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -59,6 +60,18 @@ public class BindingsTest {
     assertEquals(expectedFields, fields);
   }
 
+  /** inflate(inflater, parent, attach) adds the root to the parent only when attach is true. */
+  private void assertAttachesOnlyWhenAsked(Function<Boolean, ViewBinding> inflate) {
+    ViewBinding detached = inflate.apply(false);
+    assertEquals(0, parent.getChildCount());
+    // The parent still supplies the layout params.
+    assertEquals(FrameLayout.LayoutParams.class, detached.getRoot().getLayoutParams().getClass());
+
+    ViewBinding attached = inflate.apply(true);
+    assertEquals(1, parent.getChildCount());
+    assertSame(attached.getRoot(), parent.getChildAt(0));
+  }
+
   private static void remove(View root, int id) {
     View view = root.findViewById(id);
     ((ViewGroup) view.getParent()).removeView(view);
@@ -79,14 +92,7 @@ public class BindingsTest {
 
   @Test
   public void connectAttachesToParentOnlyWhenAsked() {
-    FragmentConnectBinding detached = FragmentConnectBinding.inflate(inflater, parent, false);
-    assertEquals(0, parent.getChildCount());
-    // The parent still supplies the layout params.
-    assertEquals(FrameLayout.LayoutParams.class, detached.getRoot().getLayoutParams().getClass());
-
-    FragmentConnectBinding attached = FragmentConnectBinding.inflate(inflater, parent, true);
-    assertEquals(1, parent.getChildCount());
-    assertSame(attached.getRoot(), parent.getChildAt(0));
+    assertAttachesOnlyWhenAsked(attach -> FragmentConnectBinding.inflate(inflater, parent, attach));
   }
 
   @Test
@@ -103,11 +109,8 @@ public class BindingsTest {
 
   @Test
   public void inventoryAttachesToParentOnlyWhenAsked() {
-    FragmentInventoryBinding.inflate(inflater, parent, false);
-    assertEquals(0, parent.getChildCount());
-    FragmentInventoryBinding attached = FragmentInventoryBinding.inflate(inflater, parent, true);
-    assertEquals(1, parent.getChildCount());
-    assertSame(attached.getRoot(), parent.getChildAt(0));
+    assertAttachesOnlyWhenAsked(
+        attach -> FragmentInventoryBinding.inflate(inflater, parent, attach));
   }
 
   @Test
